@@ -88,16 +88,16 @@ public class ItemRegistry {
                     new Item(new Item.Properties()
                             .func_200916_a(bloodfruit.GROUP).func_200917_a(64)
                             .func_221540_a(Foods.blood_fruit).func_208103_a(Rarity.COMMON))
-                            .setRegistryName(bloodfruit.location("blood_fruit")),
+                            .setRegistryName(Reference.location("blood_fruit")),
                     new Item(new Item.Properties()
                             .func_200916_a(bloodfruit.GROUP).func_200917_a(64)
                             .func_208103_a(Rarity.COMMON))
-                            .setRegistryName(bloodfruit.location("tendril")),
+                            .setRegistryName(Reference.location("tendril")),
                     new symbiotic_blade(symbiotictier.symbiotic_tier,3,-2.4f, new Item.Properties()
                             .func_200916_a(bloodfruit.GROUP).func_208103_a(Rarity.COMMON))
-                            .setRegistryName(bloodfruit.location("symbiotic_blade")),
+                            .setRegistryName(Reference.location("symbiotic_blade")),
                     new parasitemark(parasitematerial, EquipmentSlotType.CHEST, new Item.Properties()
-                    .func_200916_a(bloodfruit.GROUP).func_208103_a(Rarity.COMMON)).setRegistryName(bloodfruit.location("parasitemark"))
+                    .func_200916_a(bloodfruit.GROUP).func_208103_a(Rarity.COMMON)).setRegistryName(Reference.location("parasitemark"))
             };
 
             for(Item item : items){

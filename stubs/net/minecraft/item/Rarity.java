@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.15.2: Rarity.
+package net.minecraft.item;
+
+public enum Rarity { COMMON }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2: Tag.
+package net.minecraft.tags;
+
+import java.io.InputStream;
+import java.util.Scanner;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Tag<T extends ForgeRegistryEntry<T>> {
+    private final String file;
+
+    public Tag(ResourceLocation id, String kind) { file = "data/" + id.namespace + "/tags/" + kind + "/" + id.path + ".json"; }
+
+    public boolean func_199685_a_(T entry) {
+        InputStream in = Tag.class.getClassLoader().getResourceAsStream(file);
+        return in != null && new Scanner(in, "UTF-8").useDelimiter("\\A").next().contains("\"" + entry.getRegistryName() + "\"");
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.15.2: ActionResultType.
+package net.minecraft.util;
+
+public enum ActionResultType { SUCCESS, PASS }
