@@ -52,7 +52,7 @@ public class meatflower extends BushBlock{
 	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn){
 		if(entityIn instanceof LivingEntity){
 			// The slow-down applies on both sides, so client movement matches the server.
-			entityIn.func_213295_a(state, new Vec3d((double)0.6F, 0.55D, (double)0.6F));
+			entityIn.func_213295_a(state, new Vec3d(0.6F, 0.55D, 0.6F));
 			// Damage is dealt only on the server, and only when X or Z changed since last tick;
 			// falling straight down does not hurt.
 			if(!worldIn.field_72995_K && (entityIn.field_70142_S != entityIn.func_226277_ct_() || entityIn.field_70136_U != entityIn.func_226281_cx_())){
@@ -60,7 +60,7 @@ public class meatflower extends BushBlock{
 				double d1 = Math.abs(entityIn.func_226281_cx_() - entityIn.field_70136_U);
 				// Moves under 0.001 in both X and Z count as standing still, so tiny drift is not
 				// punished.
-				if (d0 >= (double)0.001F || d1 >= (double)0.001F){ 
+				if (d0 >= 0.001F || d1 >= 0.001F){ 
 					entityIn.func_70097_a(DamageSource.field_76376_m, 1.0F);
 				}
 			}
@@ -70,7 +70,7 @@ public class meatflower extends BushBlock{
 	@Override
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 		ItemStack itemstack = entity.func_184586_b(hand);
-		if(itemstack.func_77973_b() == (Items.field_151078_bh)) {
+		if(itemstack.func_77973_b() == Items.field_151078_bh) {
 			worldIn.func_184148_a(entity, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), bloodfruitsounds.meat_chomp, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
 			IItemProvider tendril = ItemHolder.tendril;
@@ -81,14 +81,14 @@ public class meatflower extends BushBlock{
 			itemstack.func_190918_g(1);
 
 			return ActionResultType.SUCCESS;
-		} else if(itemstack.func_77973_b() == (Items.field_221690_bg)) {
+		} else if(itemstack.func_77973_b() == Items.field_221690_bg) {
 			worldIn.func_184148_a(entity, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), bloodfruitsounds.meat_scream, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
 			this.func_180635_a(worldIn,pos,new ItemStack(Items.field_196183_dw,1));
 			itemstack.func_190918_g(1);
 
 			return ActionResultType.SUCCESS;
-		} else if(itemstack.func_77973_b() == (Items.field_222070_lD)) {
+		} else if(itemstack.func_77973_b() == Items.field_222070_lD) {
 			worldIn.func_184148_a(entity, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), bloodfruitsounds.meat_scream, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
 			this.func_180635_a(worldIn,pos,new ItemStack(Items.field_196184_dx,1));
