@@ -17,7 +17,6 @@ import net.minecraft.item.Items;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -73,11 +72,9 @@ public class meatflower extends BushBlock{
 		if(itemstack.func_77973_b() == Items.field_151078_bh) {
 			worldIn.func_184148_a(entity, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), bloodfruitsounds.meat_chomp, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
-			IItemProvider tendril = ItemHolder.tendril;
-
 			// The drop is made before the held stack shrinks, so the result does not depend on
 			// what is left in the hand.
-			this.func_180635_a(worldIn,pos,new ItemStack(tendril,1));
+			this.func_180635_a(worldIn,pos,new ItemStack(ItemHolder.tendril,1));
 			itemstack.func_190918_g(1);
 
 			return ActionResultType.SUCCESS;
@@ -136,8 +133,7 @@ public class meatflower extends BushBlock{
 	 * is ignored.
 	 */
 	protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		Block block = state.func_177230_c();
-		return bloodfruittags.meatflower_sustain.func_199685_a_(block);
+		return bloodfruittags.meatflower_sustain.func_199685_a_(state.func_177230_c());
 	}
 
 }

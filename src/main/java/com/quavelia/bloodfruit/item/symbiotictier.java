@@ -25,8 +25,7 @@ public class symbiotictier {
 			return 1;
 		}
 		public Ingredient func_200924_f() {
-			Ingredient repairMaterial = Ingredient.func_199804_a(Items.field_151078_bh);
-			return repairMaterial;
+			return Ingredient.func_199804_a(Items.field_151078_bh);
 		}
 		@Override
 		public int func_200927_e() {
