@@ -55,11 +55,11 @@ public class meatflower extends BushBlock{
 			// Damage is dealt only on the server, and only when X or Z changed since last tick;
 			// falling straight down does not hurt.
 			if(!worldIn.field_72995_K && (entityIn.field_70142_S != entityIn.func_226277_ct_() || entityIn.field_70136_U != entityIn.func_226281_cx_())){
-				double d0 = Math.abs(entityIn.func_226277_ct_() - entityIn.field_70142_S);
-				double d1 = Math.abs(entityIn.func_226281_cx_() - entityIn.field_70136_U);
+				double dx = Math.abs(entityIn.func_226277_ct_() - entityIn.field_70142_S);
+				double dz = Math.abs(entityIn.func_226281_cx_() - entityIn.field_70136_U);
 				// Moves under 0.001 in both X and Z count as standing still, so tiny drift is not
 				// punished.
-				if (d0 >= 0.001F || d1 >= 0.001F){ 
+				if (dx >= 0.001F || dz >= 0.001F){ 
 					entityIn.func_70097_a(DamageSource.field_76376_m, 1.0F);
 				}
 			}

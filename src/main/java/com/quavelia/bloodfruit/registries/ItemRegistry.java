@@ -40,13 +40,13 @@ public class ItemRegistry {
          */
         public static final IArmorMaterial parasitematerial = new IArmorMaterial() {
             @Override
-            public int func_200896_a(EquipmentSlotType p_200896_1_) {
+            public int func_200896_a(EquipmentSlotType slot) {
                 // The same value is returned for every slot, so the slot argument is ignored.
                 return 1000;
             }
 
             @Override
-            public int func_200902_b(EquipmentSlotType p_200902_1_) {
+            public int func_200902_b(EquipmentSlotType slot) {
                 return 1;
             }
 
